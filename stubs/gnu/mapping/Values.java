@@ -1,0 +1,14 @@
+package gnu.mapping;
+
+/** Stand-in for Kawa's gnu.mapping.Values: here only the empty result of a procedure. */
+public final class Values {
+    public static final Values empty = new Values();
+
+    private Values() {
+    }
+
+    @Override
+    public String toString() {
+        return "";
+    }
+}
