@@ -262,7 +262,6 @@ public class Screen1 extends Form {
                 ((ModuleMethod) thunk).applyN();
             }
         } catch (Throwable e) {
-            androidLogForm(e);
             processException(e);
         }
     }
@@ -332,6 +331,7 @@ public class Screen1 extends Form {
     }
 
     public void processException(Object exception) {
+        androidLogForm(exception);
         sendError(((Throwable) exception).getMessage());
     }
 
@@ -344,7 +344,6 @@ public class Screen1 extends Form {
         try {
             ((ModuleMethod) lookupHandler(componentName, eventName)).applyN(args);
         } catch (Throwable e) {
-            androidLogForm(e);
             processException(e);
         }
         return true;
@@ -364,7 +363,6 @@ public class Screen1 extends Form {
         try {
             ((ModuleMethod) handler).applyN(handlerArgs);
         } catch (Throwable e) {
-            androidLogForm(e);
             processException(e);
         }
     }
