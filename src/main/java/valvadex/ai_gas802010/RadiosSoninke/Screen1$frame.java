@@ -563,7 +563,6 @@ public class Screen1$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int match0;
         switch (moduleMethod.selector) {
             case 18:
             case 19:
@@ -829,10 +828,8 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
             default:
                 // Unlisted selectors are left for ModuleBody to accept or reject.
-                match0 = super.match0(moduleMethod, callContext);
-                break;
+                return super.match0(moduleMethod, callContext);
         }
-        return match0;
     }
 
     /**
@@ -906,7 +903,6 @@ public class Screen1$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int match1;
         switch (moduleMethod.selector) {
             case 1:
             case 3:
@@ -930,8 +926,7 @@ public class Screen1$frame extends ModuleBody {
             case 6:
             case 8:
             default:
-                match1 = super.match1(moduleMethod, obj, callContext);
-                break;
+                return super.match1(moduleMethod, obj, callContext);
             // Selector 5 is accepted with one argument here and with two in match2, so
             // lookup-in-form-environment works with or without its second argument. Selector 7 is
             // accepted only with one argument.
@@ -963,7 +958,6 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
         }
-        return match1;
     }
 
     /**
@@ -1019,7 +1013,6 @@ public class Screen1$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int match2;
         switch (moduleMethod.selector) {
             // These selectors need a Symbol as their first argument. The second argument is stored
             // without any check.
@@ -1039,8 +1032,7 @@ public class Screen1$frame extends ModuleBody {
             case 6:
             case 7:
             default:
-                match2 = super.match2(moduleMethod, obj, obj2, callContext);
-                break;
+                return super.match2(moduleMethod, obj, obj2, callContext);
             // These selectors pass both arguments on without casting them, so both are accepted
             // whatever their type.
             case 9:
@@ -1052,7 +1044,6 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 2;
                 return 0;
         }
-        return match2;
     }
 
     /**
@@ -1061,7 +1052,6 @@ public class Screen1$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        Object objDispatchEvent;
         switch (method.selector) {
             // addToComponents takes all four arguments as Object, so nothing can fail to cast
             // here.
@@ -1095,12 +1085,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // The boolean from dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE
                 // rather than as a primitive, because apply4 must return an Object.
-                if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
-                    objDispatchEvent = Boolean.TRUE;
-                } else {
-                    objDispatchEvent = Boolean.FALSE;
-                }
-                return objDispatchEvent;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // The third argument is never cast. It is turned into a boolean by comparing its
             // identity with Boolean.FALSE. A null, or a Boolean false that is not that same
