@@ -373,7 +373,6 @@ public class Screen1 extends Form {
 
     /** What each station's button does: the radio plays that station's stream and says which. */
     private Object play(Button station, String stream) {
-        Lecteur1.Stop();
         Lecteur1.Source(stream);
         Lecteur1.Start();
         LabelEnCours.Text("En cours : " + station.getText());
